@@ -26,7 +26,7 @@ public abstract class LandscapeScene extends MyScene {
 		CGSize s = CCDirector.sharedDirector().winSize();
 		// Aspect above 1.5 picks the 1136x640 wide layout; exactly 1.5, like 480x320, falls to the
 		// 2048x1536 tablet layout.
-		if ((float) s.width / (float) s.height > 1.5){
+		if (s.width / s.height > 1.5){
 			LOGIC_WIDTH = 1136;
 			LOGIC_HEIGHT = 640;
 			PATH_BG = "img/wide/";
